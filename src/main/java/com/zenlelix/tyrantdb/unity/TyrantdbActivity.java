@@ -2,10 +2,10 @@ package com.zenlelix.tyrantdb.unity;
 
 import android.os.Bundle;
 
-import com.game.framework.unity.GameActivity;
+import tw.soldevel.and.hsqj.UnityPlayerActivity;
 import com.zenlelix.tyrantdb.TyrantdbGameTracker;
 
-public class TyrantdbActivity extends GameActivity {  
+public class TyrantdbActivity extends UnityPlayerActivity {  
 	private static TyrantdbActivity instance;
 	
 	@Override
